@@ -101,7 +101,7 @@ class R2Test {
         assertEquals(ranges.keySet(), kinds.keySet());
         for (Map.Entry<String, Field[]> kind : kinds.entrySet()) {
             int[] range = ranges.get(kind.getKey());
-            Field[] fields = kind.getValue().clone();
+            Field[] fields = kind.getValue();
             Arrays.sort(fields, Comparator.comparing(Field::getName));
             Set<Integer> numbers = new HashSet<>();
             int previous = Integer.MIN_VALUE;
