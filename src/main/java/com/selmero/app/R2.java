@@ -2,7 +2,7 @@ package com.selmero.app;
 
 /**
  * Generated resource-index class. Holds the integer constants for the
- * styleable attribute groups.
+ * styleable attribute groups and the other resource kinds, one nested class per kind.
  */
 public final class R2 {
     /**
@@ -412,8 +412,8 @@ public final class R2 {
      * mix of them compiles without duplicate-label errors.
      */
         /**
-         * The numbering has gaps at the start. No field holds 3515 through 3525, 3530 through
-         * 3536, or 3538. Code must not walk the ConstraintSet group by adding one to a constant or
+         * The numbers skipped here are held by the fields above: 3515 through 3525, 3530 through
+         * 3536 and 3538. Code must not walk the ConstraintSet group by adding one to a constant or
          * by counting fields. From translationZ at 3537 to the last field at 3892, each value
          * after 3539 is exactly one more than the value above it.
          */
@@ -834,7 +834,7 @@ public final class R2 {
         public static final int REditText_gradient_type = 3881;
         /**
          * REditText's icon constants start at 3882. The list ends at icon_normal_bottom, 3892,
-         * which is the highest value in the class.
+         * and REditText_icon_normal_left (3893) follows it further down.
          */
         public static final int REditText_icon_checked_bottom = 3882;
         public static final int REditText_icon_checked_left = 3883;
@@ -1324,7 +1324,7 @@ public final class R2 {
         public static final int     Spinner_popupTheme                          = 4274;
         /**
          * StateListDrawableItem_android_drawable (4281) is listed before the StateListDrawable
-         * names but has the highest value in this class, one above
+         * names but has the highest value from 3893 to here, one above
          * StateListDrawable_android_exitFadeDuration (4280).
          */
         public static final int     StateListDrawableItem_android_drawable      = 4281;
@@ -1348,7 +1348,7 @@ public final class R2 {
    * Every field below is a static final int with a constant initializer, so it is a compile-time
    * constant. It can be used as a switch case label or an annotation value, and the compiler
    * copies the number into each class that reads it. If a value here changes, every class that
-   * reads it must be recompiled, or it keeps the old number. The values in this class run without
+   * reads it must be recompiled, or it keeps the old number. The values from here on run without
    * gaps from 4282 to 4392, which is 111 entries, and each value appears only once. Keeping them
    * unique lets several of them be case labels in one switch without a duplicate-label compile
    * error.
@@ -1358,7 +1358,7 @@ public final class R2 {
 	/**
 	 * The SwitchButton block covers 4282 to 4321, 40 values in all. It holds two attribute
 	 * families under the same SwitchButton_ prefix, told apart only by the text after the
-	 * underscore. Adding a field means picking a number outside 4282 to 4392 and outside the style
+	 * underscore. Adding a field means picking a number outside 3222 to 4392 and outside the style
 	 * range, or it will collide with an existing entry.
 	 */
 	public static final int SwitchButton_kswAnimationDuration = 4282;
@@ -1717,7 +1717,7 @@ public final class R2 {
   /**
    * These are also compile-time constants and are inlined the same way, so changing one needs a
    * rebuild of every reader. The values run without gaps from 2845 to 3045, which is 201 entries,
-   * each used once. This range does not overlap the styleable range of 4282 to 4392, so a number
+   * each used once. This range does not overlap the styleable range of 3222 to 4392, so a number
    * alone shows which of the two classes it came from. AppBaseTheme (2853) and AppTheme (2854) sit
    * numerically between Animation_AppCompat_Tooltip (2852) and Base_AlertDialog_AppCompat (2855),
    * even though they are declared first.
@@ -2167,7 +2167,7 @@ public final class R2 {
 
 	/**
 	 * At 3045, this is the highest value in the style class. A new style constant must avoid 2845
-	 * to 3045 and 4282 to 4392.
+	 * to 3045 and 3222 to 4392.
 	 */
 	public static final int SwitchButtonMD = 3045;
 
